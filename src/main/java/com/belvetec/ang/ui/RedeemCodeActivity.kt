@@ -105,7 +105,7 @@ class RedeemCodeActivity : AppCompatActivity() {
             }
 
         }
-        var button = findViewById<Button>(R.id.BuyButton) as Button
+        var button = findViewById<Button>(R.id.BuyButton)
 
         // The button is only made transparent and stays clickable, so the click handler checks the
         // flag again.
